@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.youniqueeventsapp300007662.R;
 
 public class LabeledTabView extends TabView
 {
@@ -23,14 +23,14 @@ public class LabeledTabView extends TabView
 
     public TextView getTextView()
     {
-        return (TextView) findViewById(com.aventri.youniqueeventsapp300007662.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String title, boolean hasActivity, String accessibilityDesc)
     {
         super(context);
 
-        TextView textView = (TextView) findViewById(com.aventri.youniqueeventsapp300007662.R.id.textView);
+        TextView textView = (TextView) findViewById(R.id.textView);
         textView.setVisibility(View.VISIBLE);
         textView.setText(title);
 

@@ -18,19 +18,19 @@ public class LabeledTabView extends TabView
 
     public ImageView getImageView()
     {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView()
     {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String title, boolean hasActivity, String accessibilityDesc)
     {
         super(context);
 
-        TextView textView = (TextView) findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         textView.setVisibility(View.VISIBLE);
         textView.setText(title);
 
